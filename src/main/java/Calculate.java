@@ -4,11 +4,13 @@ import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RestController;
 
 /**
  * Path prefix applied to every route mapped in this class.
  */
 @RequestMapping("/ancalculate")
+@RestController
 public class Calculate extends Animal implements MyInterface
 {
 	@Override
