@@ -61,7 +61,7 @@ public String Concat(String str1, String str2) {
 	return str1+str2;
 }
 
-@RequestMapping(value="/anfloatarrayroutep",method=RequestMethod.POST)
+@RequestMapping(value="/anfloatarrayroutep/{anf1}/{anf2}",method=RequestMethod.POST)
 public float floatarrayaddp(@PathVariable("anf1") Float f1, @PathVariable("anf2") Float f2, @RequestBody float[] farr) {
 	// With an empty array the loop adds nothing, so the result is f1+f2.
 	float ret=0.0f;
@@ -75,7 +75,7 @@ public float floatarrayaddp(@PathVariable("anf1") Float f1, @PathVariable("anf2"
 
 
 @RequestMapping(value="/anfloatarrayroute",method=RequestMethod.POST)
-public float floatarrayadd(@RequestBody Float f1, @RequestBody float[] farr) {
+public float floatarrayadd(@RequestParam("anf1") Float f1, @RequestBody float[] farr) {
 	float ret=0.0f;
 	for(int i=0; i<farr.length; i++) {
 		ret+=farr[i];
@@ -86,7 +86,7 @@ public float floatarrayadd(@RequestBody Float f1, @RequestBody float[] farr) {
 }
 
 @RequestMapping(value="/anfloatarrayrouteol1",method=RequestMethod.POST)
-public float floatarrayadd(@RequestBody float[] farr1, @RequestBody float[] farr2) {
+public float floatarrayadd(@RequestParam("anfarr1") float[] farr1, @RequestBody float[] farr2) {
 	float ret=0.0f;
 	for(int i=0; i<farr1.length; i++) {
 		ret+=farr1[i];

@@ -39,6 +39,22 @@ class CalculateTest
 	}
 
 	@Test
+	void floatArrayPathRoute() throws Exception {
+		mvc.perform(post("/ancalculate/anfloatarrayroutep/0.5/1").contentType(MediaType.APPLICATION_JSON).content("[1,2,3]"))
+			.andExpect(content().string("7.5"));
+	}
+
+	@Test
+	void floatArrayParamRoutes() throws Exception {
+		mvc.perform(post("/ancalculate/anfloatarrayroute?anf1=1.5").contentType(MediaType.APPLICATION_JSON).content("[1,2,3]"))
+			.andExpect(content().string("7.5"));
+		mvc.perform(post("/ancalculate/anfloatarrayroute").contentType(MediaType.APPLICATION_JSON).content("[1,2,3]"))
+			.andExpect(status().isBadRequest());
+		mvc.perform(post("/ancalculate/anfloatarrayrouteol1?anfarr1=10,20").contentType(MediaType.APPLICATION_JSON).content("[1,2,3]"))
+			.andExpect(content().string("36.0"));
+	}
+
+	@Test
 	void unmappedCalls() {
 		assertEquals(3.5f, calculate.add(1.5f, 2f));
 		assertEquals(6f, calculate.mul(2f, 3f));
